@@ -33,18 +33,18 @@ public class LoginClickListener implements View.OnClickListener {
             String username = activity.preferences.getString("username", "");
             String password = activity.preferences.getString("password", "");
             activity.username = activity.usernameEditText.getText().toString() + "";
-            activity.password= activity.passwordEditText.getText().toString() + "";
+            activity.studentId= activity.studentIdEditText.getText().toString() + "";
         } else {
             activity.username = activity.usernameEditText.getText().toString() + "";
-            activity.password=activity.passwordEditText.getText().toString() + "";
+            activity.studentId=activity.studentIdEditText.getText().toString() + "";
         }
         Toast.makeText(activity,activity.username,Toast.LENGTH_SHORT).show();
         // 查询用户是否存在
         String username = activity.username;
-        String password = activity.password;
+        String password = activity.studentId;
         AccountDatabaseHelper dbHelper = new AccountDatabaseHelper(activity);
         SQLiteDatabase db = dbHelper.getReadableDatabase();
-        // The password field is compared with the student_id column; values are bound as
+        // The student ID is compared with the student_id column; values are bound as
         // parameters, not built into the SQL.
         Cursor cursor = db.rawQuery("select * from account where username=? and student_id = ?",new String[]{username, password});
         // Any matching row counts, so duplicate rows still log in.

@@ -2,6 +2,8 @@ package app.ui.adapter;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
+
 import b.k.a.j;
 import b.k.a.q;
 
@@ -21,5 +23,10 @@ public class FragmentPagerAdapterImpl extends q {
     public int c() {
 
         return fragments.size();
+    }
+
+    @Override
+    public Fragment d(int i) {
+        return (Fragment) fragments.get(i);
     }
 }
