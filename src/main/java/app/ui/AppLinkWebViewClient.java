@@ -9,7 +9,6 @@ import android.webkit.WebViewClient;
 import com.evmevan.jdsport.MainActivity;
 
 import java.net.URISyntaxException;
-import java.util.Objects;
 
 public class AppLinkWebViewClient extends WebViewClient {
     public final MainActivity activity;
@@ -34,8 +33,8 @@ public class AppLinkWebViewClient extends WebViewClient {
                 Log.d("sdfasdfsadfsad", "onDataChange: sdfasdfsadfsadf");
                 Log.d("sdfasdfsadfsad", "onDataChange: sdfasdfsadfsadf");
                 intent.setSelector(null);
-                Objects.requireNonNull(activity);
-                throw null;
+                activity.startActivity(intent);
+                return true;
             } catch (URISyntaxException e) {
                 e.printStackTrace();
             }
@@ -53,8 +52,8 @@ public class AppLinkWebViewClient extends WebViewClient {
         //非http/https开头的地址及apk下载地址不在WebView中加载
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            Objects.requireNonNull(activity);
-            throw null;
+            activity.startActivity(intent);
+            return true;
         } catch (Exception e) {
             return true;
         }
