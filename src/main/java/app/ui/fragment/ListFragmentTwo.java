@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -47,7 +48,8 @@ public class ListFragmentTwo extends Fragment {
         String s = builder.toString();
         Gson gson = new Gson();
         // Gson returns null for empty input, which requireNonNull turns into an exception.
-        Objects.requireNonNull(gson.fromJson(s, DataItem.class));
-        throw null;
+        DataItem dataItem = Objects.requireNonNull(gson.fromJson(s, DataItem.class));
+        mylv.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, dataItem.data));
+        return view;
     }
 }
