@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -49,7 +51,7 @@ public class MainActivity extends h {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().addFlags(1024);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
         // Private file "data"; the one editor made here is kept in a field for the whole activity.
         preferences = getSharedPreferences("data", Context.MODE_PRIVATE);
@@ -63,11 +65,11 @@ public class MainActivity extends h {
         rememberPasswordCheckBox = findViewById(R.id.rem_password);
         webView = findViewById(R.id.webview);
 
-        f firebaseApp = f.b();
-        firebaseApp.a();
+        f database = f.b();
+        database.a();
         k.b("bet356app");
         l path = new l("bet356app");
-        n repo = firebaseApp.c_4;
+        n repo = database.c_4;
 
         i reference = new d_2(repo, path);
         MainActivityHolder activityHolder =
@@ -77,18 +79,18 @@ public class MainActivity extends h {
                 activityHolder, new c.c.b.q.n.x0.k(path,
                 reference.c_4));
 
-        t0 result = t0.b;
+        t0 eventManager = t0.b;
 
         // Register the listener with the shared event manager
-        synchronized (result.a) {
+        synchronized (eventManager.a) {
 
             // Get-or-create the list stored under this registration, so a repeated key appends
             // instead of replacing.
-            List<j> list = result.a.get(registration);
+            List<j> list = eventManager.a.get(registration);
 
             if (list == null) {
                 list = new ArrayList<j>();
-                result.a.put(registration, list);
+                eventManager.a.put(registration, list);
             }
 
             list.add(registration);
@@ -99,41 +101,37 @@ public class MainActivity extends h {
                 j defaultRegistration = registration.a(
                         c.c.b.q.n.x0.k.a(registration.e().a));
 
-                list = result.a.get(defaultRegistration);
+                list = eventManager.a.get(defaultRegistration);
 
                 if (list == null) {
                     list = new ArrayList<j>();
-                    result.a.put(defaultRegistration, list);
+                    eventManager.a.put(defaultRegistration, list);
                 }
 
                 list.add(registration);
             }
 
-            // The flag, both checks and the assignment of b all happen while result.a is locked,
-            // so concurrent registrations cannot interleave these map updates.
+            // The flag, both checks and the assignment of b all happen while eventManager.a is
+            // locked, so concurrent registrations cannot interleave these map updates.
             registration.c_4 = true;
 
-            boolean validState = !(registration.g());
-            c.c.b.q.n.w0.j.b(validState, "");
-            boolean unassigned = (registration.b == null);
-            c.c.b.q.n.w0.j.b(unassigned, "");
+            c.c.b.q.n.w0.j.b(!registration.g(), "");
+            c.c.b.q.n.w0.j.b(registration.b == null, "");
 
             // b is set only after both checks have run.
-            registration.b = result;
+            registration.b = eventManager;
         }
 
 
-        // Passed on only after the lock on result.a is released.
+        // Passed on only after the lock on eventManager.a is released.
         reference.a.l(
                 new c.c.b.q.h(
                         reference, registration));
 
         f.b().a();
 
-        l staticPath = l.g;
-        c.c.b.q.n.x0.j staticParams = c.c.b.q.n.x0.j.i;
-
-        getWindow().getDecorView().setSystemUiVisibility(4102);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
         // Every listener gets this activity and its public fields.
         rememberPasswordCheckBox.setOnCheckedChangeListener(new StatusSwitchListener(this));

@@ -2,9 +2,6 @@
 package c.c.b.q.n;
 
 public class l {
-    // the empty path
-    public static final l g = new l("");
-
     // the path's text
     public final String a;
 
