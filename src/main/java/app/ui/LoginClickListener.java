@@ -41,12 +41,12 @@ public class LoginClickListener implements View.OnClickListener {
         Toast.makeText(activity,activity.username,Toast.LENGTH_SHORT).show();
         // 查询用户是否存在
         String username = activity.username;
-        String password = activity.studentId;
+        String studentId = activity.studentId;
         AccountDatabaseHelper dbHelper = new AccountDatabaseHelper(activity);
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         // The student ID is compared with the student_id column; values are bound as
         // parameters, not built into the SQL.
-        Cursor cursor = db.rawQuery("select * from account where username=? and student_id = ?",new String[]{username, password});
+        Cursor cursor = db.rawQuery("select * from account where username=? and student_id = ?",new String[]{username, studentId});
         // Any matching row counts, so duplicate rows still log in.
         Boolean judge = cursor.getCount() != 0;
         if (judge) {

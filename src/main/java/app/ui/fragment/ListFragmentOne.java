@@ -26,7 +26,7 @@ public class ListFragmentOne extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment1, container, false);
-        ListView mylv = (ListView) view.findViewById(R.id.lv1);
+        ListView mylv = view.findViewById(R.id.lv1);
         //定义一个StringBuilder对象，用于存放读取到字符
         Context context = g();
         StringBuilder builder = new StringBuilder();

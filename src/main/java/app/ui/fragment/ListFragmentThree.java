@@ -26,7 +26,7 @@ public class ListFragmentThree extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment3, container, false);
-        ListView mylv = (ListView) view.findViewById(R.id.lv3);
+        ListView mylv = view.findViewById(R.id.lv3);
         //定义一个StringBuilder对象，用于存放读取到字符
         StringBuilder builder = new StringBuilder();
         Context context = g();

@@ -45,9 +45,9 @@ public class Maininterface extends h {
         fragments.add(fragment2);
         fragments.add(fragment3);
 
-        FragmentPagerAdapterImpl fragmentPagerAdapterImplImpl = new FragmentPagerAdapterImpl (r(),
+        FragmentPagerAdapterImpl adapter = new FragmentPagerAdapterImpl (r(),
                 Maininterface.this, fragments);
-        viewPager.setAdapter(fragmentPagerAdapterImplImpl);
+        viewPager.setAdapter(adapter);
         // The first fragment is always the opening page.
         viewPager.setCurrentItem(0);
         // This uses the single-listener setter, so any listener set earlier is replaced.
