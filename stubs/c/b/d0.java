@@ -4,8 +4,6 @@ package c.b;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class d0 {
-    // the settings' log tag
-    public static final String a = "d0";
     // whether the settings are loaded
     public static final AtomicBoolean b = new AtomicBoolean(false);
     // the auto-init setting

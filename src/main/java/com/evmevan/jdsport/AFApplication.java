@@ -6,12 +6,10 @@ import android.util.Log;
 import c.b.d0;
 import c.b.j0.e0.i.a_2;
 import c.b.k;
-import c.b.u;
 
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
 
-import java.util.HashSet;
 import java.util.Map;
 
 public class AFApplication extends Application {
@@ -20,11 +18,9 @@ public class AFApplication extends Application {
 
     @Override
     public void onCreate() {
-        // The same true value is written to d0.d.b below and then twice to k.p.
+        // The same true value is written to d0.d.b below and then to k.p.
         Boolean enabled = Boolean.TRUE;
         super.onCreate();
-        HashSet<u> behaviorSet = k.a;
-        String settingsTag = d0.a;
 
         // Settings update guarded by the crash handler, which records any failure
         if (!a_2.b(d0.class)) {
@@ -42,7 +38,6 @@ public class AFApplication extends Application {
                 a_2.a(e, d0.class);
             }
         }
-        k.p = enabled;
         k.p = enabled;
 
         AppsFlyerConversionListener conversionListener = new AppsFlyerConversionListener() {
