@@ -1,5 +1,8 @@
 package version;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class Version implements Comparable {
     
     public final int major;
@@ -12,33 +15,31 @@ public final class Version implements Comparable {
      */
     public final int packed;
     
-    public static final version.Version DEFAULT = new version.Version(1, 3, 72);
+    public static final Version DEFAULT = new Version(1, 3, 72);
     
     /**
      * The check runs after the fields are assigned, but a failed check still throws, so no
      * out-of-range instance escapes.
      */
     public Version(int major, int minor, int patch) {
-        super();
         this.major = major;
         this.minor = minor;
         this.patch = patch;
         if (major < 0 || 255 < major || minor < 0 || 255 < minor || patch < 0 || 255 < patch) {
             String message = "Version components are out of range: " + major + "." + minor + "." + patch;
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         // Each part fits in 8 bits, so ordering packed ints matches part-by-part ordering.
         // Example: 1.3.72 packs to 65536 + 768 + 72 = 66376.
         this.packed = (major << 16) + (minor << 8) + patch;
     }
     
-    @java.lang.Override()
-    public boolean equals(@org.jetbrains.annotations.Nullable()
-    java.lang.Object other) {
+    @Override
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
-        version.Version otherVersion = (version.Version) (!(other instanceof version.Version) ? null : other);
+        Version otherVersion = (Version) (!(other instanceof Version) ? null : other);
         if (otherVersion != null) {
             // Comparing packed values alone is enough, because the range check makes the packing
             // one-to-one.
@@ -47,21 +48,20 @@ public final class Version implements Comparable {
         return false;
     }
     
-    @java.lang.Override()
+    @Override
     public int hashCode() {
         return this.packed;
     }
     
-    @java.lang.Override()
-    @org.jetbrains.annotations.NotNull()
-    public java.lang.String toString() {
+    @Override
+    @NotNull
+    public String toString() {
         return this.major + "." + this.minor + "." + this.patch;
     }
     
-    @java.lang.Override()
-    public int compareTo(@org.jetbrains.annotations.Nullable()
-    java.lang.Object other) {
-        version.Version otherVersion = (version.Version) other;
+    @Override
+    public int compareTo(@Nullable Object other) {
+        Version otherVersion = (Version) other;
         // A null argument never yields a result and always ends in an exception.
         if (otherVersion == null) {
             e.b.a.a_2.a("other");
