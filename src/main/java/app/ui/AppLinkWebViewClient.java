@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -35,7 +36,7 @@ public class AppLinkWebViewClient extends WebViewClient {
                 intent.setSelector(null);
                 activity.startActivity(intent);
                 return true;
-            } catch (URISyntaxException e) {
+            } catch (URISyntaxException | ActivityNotFoundException e) {
                 e.printStackTrace();
             }
         }

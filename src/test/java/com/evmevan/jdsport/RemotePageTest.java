@@ -78,6 +78,11 @@ public class RemotePageTest {
 
         assertTrue(client.shouldOverrideUrlLoading(activity.webView, "intent://scan/#Intent;broken"));
         assertEquals("https://site.example/page", shadowOf(activity.webView).getLastLoadedUrl());
+
+        // With no app to take them, intent and other links are still reported as handled.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(activity.webView, "intent://scan/#Intent;scheme=zxing;end"));
+        assertTrue(client.shouldOverrideUrlLoading(activity.webView, "zxing://scan/"));
     }
 
     @Test

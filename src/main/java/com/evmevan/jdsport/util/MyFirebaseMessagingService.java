@@ -71,13 +71,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so every tap opens
         // with the extras of the latest message.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 
 
         l notificationBuilder = new l(this, getString(R.string.notification_channel_id));
-        notificationBuilder.e(notification.a);
-        notificationBuilder.d(notification.b);
+        // A message that carries only data has no notification part, and so no title or text.
+        if (notification != null) {
+            notificationBuilder.e(notification.a);
+            notificationBuilder.d(notification.b);
+        }
         notificationBuilder.c(true);
         notificationBuilder.h(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
         notificationBuilder.f = pendingIntent;
@@ -112,7 +115,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                 j style = new j();
                 style.d = bigPicture;
-                style.b = l.b(notification.b);
+                if (notification != null) style.b = l.b(notification.b);
                 style.c = true;
 
                 notificationBuilder.i(style);

@@ -75,6 +75,18 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
+    public void dataOnlyMessageStillNotifies() {
+        Bundle bundle = new Bundle();
+        bundle.putString("from", "sender");
+        bundle.putString("picture", "");
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        service.onMessageReceived(new t(bundle));
+        Notification notification = shown(service);
+        assertNull(notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("", shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("picture"));
+    }
+
+    @Test
     public void lunchActivityOpensLogin() {
         LunchActivity activity = Robolectric.setupActivity(LunchActivity.class);
         assertEquals(MainActivity.class.getName(),
