@@ -49,6 +49,8 @@ public class LoginClickListener implements View.OnClickListener {
         Cursor cursor = db.rawQuery("select * from account where username=? and student_id = ?",new String[]{username, studentId});
         // Any matching row counts, so duplicate rows still log in.
         Boolean judge = cursor.getCount() != 0;
+        cursor.close();
+        dbHelper.close();
         if (judge) {
             Toast.makeText(activity,"登入成功",Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(activity, Maininterface.class);

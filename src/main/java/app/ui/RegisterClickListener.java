@@ -38,6 +38,9 @@ public class RegisterClickListener implements View.OnClickListener {
         // Looks up the pair just inserted; only a found row brings the success message.
         Cursor cursor = db.rawQuery("select * from account where username=? and student_id = ?",new String[]{signInUsername, signInStudentId});
         Boolean judge = cursor.getCount() != 0;
+        cursor.close();
+        dbHelper.close();
+        dbHelper2.close();
         // Without a match nothing is shown and this screen stays open.
         if (judge) {
             Toast.makeText(activity,"注册成功",Toast.LENGTH_SHORT).show();

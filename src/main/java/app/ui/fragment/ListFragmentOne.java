@@ -31,8 +31,7 @@ public class ListFragmentOne extends Fragment {
         Context context = g();
         StringBuilder builder = new StringBuilder();
         AssetManager assets = context.getAssets();
-        try {
-            BufferedReader br = new BufferedReader(new InputStreamReader(assets.open("data.json")));
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(assets.open("data.json")))) {
             String line = "";
             // Lines are joined with no separator; JSON tolerates this because whitespace between
             // tokens is not significant.

@@ -31,8 +31,7 @@ public class ListFragmentTwo extends Fragment {
         StringBuilder builder = new StringBuilder();
         Context context = g();
         AssetManager assets = context.getAssets();
-        try {
-            BufferedReader br = new BufferedReader(new InputStreamReader(assets.open("data.json")));
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(assets.open("data.json")))) {
             String line = "";
             // Lines are joined with no separator; JSON tolerates this because whitespace between
             // tokens is not significant.

@@ -23,6 +23,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.evmevan.jdsport.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Map;
 
@@ -111,7 +112,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // image arrives.
             if (pictureUrl != null && !"".equals(pictureUrl)) {
                 URL url = new URL(pictureUrl);
-                Bitmap bigPicture = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                Bitmap bigPicture;
+                try (InputStream in = url.openConnection().getInputStream()) {
+                    bigPicture = BitmapFactory.decodeStream(in);
+                }
 
                 j style = new j();
                 style.d = bigPicture;
